@@ -1,0 +1,18 @@
+package com.telnonix.mathematics.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest
+{
+    @Test
+    public void closesOnceWeChatHasReplied()
+    {
+        assertTrue(Robolectric.setupActivity(WXEntryActivity.class).isFinishing());
+    }
+}
